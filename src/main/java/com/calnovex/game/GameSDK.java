@@ -89,9 +89,8 @@ public class GameSDK {
             if(!IsLayaInited) {
                 JsCallList.add(paramStr);
             }else{
-                // paramStr goes inside single quotes unescaped, so a quote in it changes the
-                // script.
-                String strFun = String.format("getInstance(GameSDK.SDKManager).OnAndroidCallBack('%s')", paramStr);
+                String jsStr = paramStr.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+                String strFun = String.format("getInstance(GameSDK.SDKManager).OnAndroidCallBack('%s')", jsStr);
                 ConchJNI.RunJS(strFun);
             }
         }

@@ -96,14 +96,15 @@ public class GameSDKTest {
     @Test
     public void callbacksWaitForLayaInitedThenRunInOrder() {
         GameSDK.JSFunCallBack("first");
-        GameSDK.JSFunCallBack("second");
+        GameSDK.JSFunCallBack("O'Brien\\x\n");
         assertTrue(scriptsRun().isEmpty());
 
         GameSDK.CallSDKFun("LayaInited");
-        assertEquals(Arrays.asList(callBack("first"), callBack("second")), scriptsRun());
+        assertEquals(Arrays.asList(callBack("first"), callBack("O\\'Brien\\\\x\\n")), scriptsRun());
 
-        GameSDK.JSFunCallBack("third");
+        GameSDK.JSFunCallBack("O'Brien\\x\n");
         GameSDK.JSFunCallBack("");
-        assertEquals(Arrays.asList(callBack("first"), callBack("second"), callBack("third")), scriptsRun());
+        assertEquals(Arrays.asList(callBack("first"), callBack("O\\'Brien\\\\x\\n"), callBack("O\\'Brien\\\\x\\n")),
+                scriptsRun());
     }
 }
