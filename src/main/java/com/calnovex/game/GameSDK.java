@@ -30,7 +30,7 @@ public class GameSDK {
 
             // Only the first '#' splits name from params, so "Pay#a#b" calls Pay with "a#b".
             int funIndex = paramStr.indexOf("#");
-            if(funIndex == (-1)) {
+            if(funIndex == -1) {
                 FunName = paramStr;
             }else{
                 FunName = paramStr.substring(0,funIndex);
