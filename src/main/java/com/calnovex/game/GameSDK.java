@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import layaair.game.browser.ConchJNI;
 
 /**
- * Bridge between the Laya script layer and the Android activity; calls queue until the script side
+ * Bridge between the Laya script layer and the Android activity; callbacks to the scripts queue until the script side
  * reports "LayaInited".
  */
 public class GameSDK {
